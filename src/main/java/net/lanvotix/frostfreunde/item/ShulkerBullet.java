@@ -1,0 +1,4 @@
+package net.lanvotix.frostfreunde.item;
+
+public class ShulkerBullet {
+}
