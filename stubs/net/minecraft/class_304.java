@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's KeyBinding: counts presses.
+package net.minecraft;
+
+public class class_304 {
+	public final String translationKey;
+	private int timesPressed;
+
+	public class_304(String translationKey, class_3675.class_307 type, int code, String category) { this.translationKey = translationKey; }
+	public void press() { timesPressed++; }
+
+	public boolean method_1436() {
+		if (timesPressed == 0) return false;
+		timesPressed--;
+		return true;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BipedEntityModel.
+package net.minecraft;
+
+public class class_591<T extends class_1309> extends class_583<T> { }
