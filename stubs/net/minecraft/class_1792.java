@@ -8,11 +8,10 @@ public class class_1792 implements class_1935 {
 	@Override public class_1792 method_8389() { return this; }
 
 	public static class class_1793 {
-		public int maxCount = 64, maxDamage;
-		public boolean fireproof;
+		public int maxDamage;
 
-		public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
+		public class_1793 method_7889(int maxCount) { return this; }
 		public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
-		public class_1793 method_24359() { fireproof = true; return this; }
+		public class_1793 method_24359() { return this; }
 	}
 }
