@@ -158,8 +158,8 @@ class FrostfreundeTest {
 			assertEquals((ticks + 1) / 20, serverStack.damage);
 		}
 		assertEquals(0, clientStack.damage);
-		assertEquals(40, server.gameEvents.size());
-		assertSame(class_5712.field_28158, server.gameEvents.get(0));
+		assertEquals(List.of(class_5712.field_28158, class_5712.field_28158), server.gameEvents);
+		assertEquals(List.of(), client.gameEvents);
 
 		clientStack.damage = chestplate.settings.maxDamage - 1;
 		assertFalse(chestplate.useCustomElytra(client, clientStack, true));

@@ -36,12 +36,12 @@ public class LevitatingNetheriteChestplate extends class_1738 implements FabricE
         if (class_1770.method_7804(chestStack)){
             if (tickElytra) {
                 int nextRoll = entity.method_6003() + 1;
-                // Damage happens only on the server side, once every 20 counter steps (for example
-                // at 19→20 and 39→40).
+                // Damage and the glide game event happen only on the server side, once every 20
+                // counter steps (for example at 19→20 and 39→40).
                 if(!entity.method_37908().field_9236 &&(nextRoll % 20 == 0)){
                     chestStack.method_7970(1,entity,class_1304.field_6174);
+                    entity.method_32876(class_5712.field_28158);
                 }
-                entity.method_32876(class_5712.field_28158);
             }
             return true;
         }
