@@ -33,7 +33,7 @@ public class Frostfreunde implements ModInitializer {
 		Networking.registerC2SPackets();
 
 		// Play a wing flap when a player wearing the chestplate starts gliding
-		ServerTickEvents.END_WORLD_TICK.register((ServerTickEvents.EndWorldTick) world -> {
+		ServerTickEvents.END_WORLD_TICK.register(world -> {
 			for (class_1657 player : world.method_18456()) {
 				// Comparing with exactly 1 plays the flap on a single tick at the start of each
 				// glide, not on every tick while gliding.

@@ -44,7 +44,7 @@ public class KeyInputHandler {
 	private static int cooldownTicks = 0;
 
 	private static void registerKeyInputs() {
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// Decremented before the key check, so the cooldown runs down even when the key is not
 			// pressed.
 			if (cooldownTicks > 0) cooldownTicks--;
