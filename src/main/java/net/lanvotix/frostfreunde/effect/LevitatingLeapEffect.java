@@ -4,8 +4,6 @@ import net.lanvotix.frostfreunde.item.Items;
 import net.minecraft.class_1291;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_4081;
 
 public class LevitatingLeapEffect extends class_1291 {
@@ -16,9 +14,7 @@ public class LevitatingLeapEffect extends class_1291 {
 	@Override
 	public boolean method_5572(class_1309 entity, int amplifier) {
 
-		class_1799 chestStack = entity.method_6118(class_1304.field_6174);
-		class_1792 item = chestStack.method_7909();
-		if (item == Items.LEVITATING_NETHERITE_CHESTPLATE) {
+		if (entity.method_6118(class_1304.field_6174).method_7909() == Items.LEVITATING_NETHERITE_CHESTPLATE) {
 			// Adds 0.1 to vertical velocity each time this runs. Without the chestplate, only the
 			// base behaviour runs.
 			entity.method_5762(0, 0.1, 0);

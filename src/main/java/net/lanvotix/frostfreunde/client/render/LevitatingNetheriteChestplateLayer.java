@@ -5,8 +5,6 @@ import net.fabricmc.api.Environment;
 import net.lanvotix.frostfreunde.item.Items;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -66,11 +64,9 @@ public class LevitatingNetheriteChestplateLayer<T extends class_1309, M extends 
 	                   float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		//Check if the entity wears it in the chest slot
-		class_1799 chestStack = entity.method_6118(class_1304.field_6174);
-		class_1792 item = chestStack.method_7909();
 		// Compares only the item, so any stack of this chestplate shows the wings, whatever its
 		// components.
-		if (item == Items.LEVITATING_NETHERITE_CHESTPLATE) {
+		if (entity.method_6118(class_1304.field_6174).method_7909() == Items.LEVITATING_NETHERITE_CHESTPLATE) {
 			// The push here and the pop at the end keep the 0.125 z offset from leaking into later
 			// layers.
 			matrices.method_22903();
