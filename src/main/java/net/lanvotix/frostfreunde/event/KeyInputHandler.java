@@ -19,7 +19,7 @@ public class KeyInputHandler {
 
 	public static final class_2561 MESSAGE_LEAP_SUCCESSFUL = class_2561.method_43471("frostfreunde.leap.successful");
 	public static final class_2561 MESSAGE_LEAP_UNSUCCESSFUL_NO_CHESTPLATE = class_2561.method_43471("frostfreunde.leap.unsuccessful.no_chestplate");
-	public static final class_2561 MESSAGE_LEAP_UNSUCCESSFUL_FALLFLYING = class_2561.method_43471("frostfreunde.leap.unsuccessful.falling");
+	public static final class_2561 MESSAGE_LEAP_UNSUCCESSFUL_FALLING = class_2561.method_43471("frostfreunde.leap.unsuccessful.falling");
 
 
 	private static class_304 levitatingLeapKey;
@@ -81,7 +81,7 @@ public class KeyInputHandler {
 							}
 						} else {
 
-							player.method_7353(MESSAGE_LEAP_UNSUCCESSFUL_FALLFLYING, true);
+							player.method_7353(MESSAGE_LEAP_UNSUCCESSFUL_FALLING, true);
 
 						}
 
